@@ -138,23 +138,18 @@ public class SocialScienceScreenFrame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       return 0;
-    // Selector 12 has an empty body and drops out of the switch into the test below. It is the
-    // only one-argument selector that accepts its argument solely when it is a
-    // SocialScienceScreen. A case label added after this one inside the switch would capture
-    // selector 12 instead.
+    // Selector 12 has an empty body and drops out of the switch to the match below. Like 1, 10
+    // and 11 it accepts any argument, since apply1 hands it to processException as the exception
+    // to process. A case label added after this one inside the switch would capture selector 12
+    // instead.
     case 12:
     }
-    // Only selector 12 reaches this check, because every other case returns or defers to
-    // super.match1 inside the switch. A null argument fails instanceof, so selector 12 never
-    // matches null.
-    if ((paramObject instanceof SocialScienceScreen))
-    {
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      return 0;
-    }
-    return -786431;
+    // Only selector 12 reaches this match, because every other case returns or defers to
+    // super.match1 inside the switch.
+    paramCallContext.value1 = paramObject;
+    paramCallContext.proc = paramModuleMethod;
+    paramCallContext.pc = 1;
+    return 0;
   }
 
   /**
@@ -377,14 +372,14 @@ public class SocialScienceScreenFrame extends ModuleBody
       return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
     // Arguments are tested in order, and the first failure returns a code whose distance from
     // -786432 is the 1-based position of the failing argument. For example, a Component in
-    // position 1 passes, then a non-Component in position 2 returns -786430 (-786432 + 2). Values
+    // position 1 passes, then a non-String in position 2 returns -786430 (-786432 + 2). Values
     // already stored in the context before the failure stay written, but a negative result means
-    // no match.
+    // no match. The tests are the casts that apply4 makes, position by position.
     case 13:
-      if (!(paramObject1 instanceof SocialScienceScreen))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
@@ -392,7 +387,7 @@ public class SocialScienceScreenFrame extends ModuleBody
       // value3 is written only after the third test passes. A failure at position 4 leaves values
       // 1 to 3 already stored.
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
