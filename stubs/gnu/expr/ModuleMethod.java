@@ -23,7 +23,8 @@ public class ModuleMethod
   final Object name;
 
   /**
-   * @param numArgs how many arguments the procedure takes; the match arms are what enforce it
+   * @param numArgs how many arguments the procedure takes, a range packed as the minimum plus the
+   *        maximum shifted left by 12 bits; the module's match arms are what enforce it
    */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs)
   {
