@@ -40,17 +40,17 @@ public class SocialScienceScreenStart
     }
     System.out.println(buttons.size() + " buttons: " + String.join(", ", texts));
     printLogs();
-    for (String name : System.getProperty("tap", "").split(","))
+    for (String name : System.getProperty("tap", "").trim().split("\\s*,\\s*"))
     {
       if (name.isBlank())
         continue;
-      Button button = buttons.stream().filter(b -> b.getText().toString().equals(name.trim())).findFirst().orElse(null);
+      Button button = buttons.stream().filter(b -> b.getText().toString().equals(name)).findFirst().orElse(null);
       if (button == null)
       {
-        System.out.println("No button " + name.trim());
+        System.out.println("No button " + name);
         continue;
       }
-      System.out.println("Tap " + name.trim());
+      System.out.println("Tap " + name);
       button.performClick();
       printLogs();
     }
