@@ -100,7 +100,7 @@ public class SocialScienceScreenFrame extends ModuleBody
     default:
       return super.match1(paramModuleMethod, paramObject, paramCallContext);
     case 5:
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         // The argument is stored in the context so the later apply step receives the same object.
         // pc = 1 records the argument count.
@@ -114,7 +114,7 @@ public class SocialScienceScreenFrame extends ModuleBody
       // -786428 for 4).
       return -786431;
     case 3:
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -252,7 +252,7 @@ public class SocialScienceScreenFrame extends ModuleBody
     case 6:
       // Only the first argument is tested, so a null or any other object is accepted in position
       // 2.
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -262,7 +262,7 @@ public class SocialScienceScreenFrame extends ModuleBody
       }
       return -786431;
     case 3:
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -272,7 +272,7 @@ public class SocialScienceScreenFrame extends ModuleBody
       }
       return -786431;
     case 2:
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
