@@ -27,64 +27,64 @@ public class SocialScienceScreenFrame extends ModuleBody
    * Runs one-argument procedures. Selectors 1, 10, 11 and 12 pass the argument on unchanged.
    * Selectors 3 and 5 first cast it to Symbol. Void calls return Values.empty.
    */
-  public Object apply1 (ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
     // Selector numbers are shared across arities. Selector 3 is handled both here with one
     // argument and in apply2 with two. Which applyN runs is decided by the argument count, not by
     // the selector.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     // Selectors this frame does not handle with one argument are passed to ModuleBody's default
     // handling.
     default:
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(method, arg);
     // Selectors 1, 10, 11 and 12 call methods whose results are not used. Values.empty is returned
     // so the caller sees no value.
     case 1:
-      this.screen.androidLogForm(paramObject);
+      this.screen.androidLogForm(arg);
       return Values.empty;
     case 3:
     {
-      Symbol localSymbol;
+      Symbol name;
       try
       {
         // A Java cast of null succeeds without ClassCastException. A null argument therefore
         // reaches lookupInFormEnvironment unless match1 has already turned it away with its
         // instanceof test.
-        localSymbol = (Symbol)paramObject;
+        name = (Symbol)arg;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException exception)
       {
         // The number 1 is the argument position reported in the error, and the string is the
         // procedure name shown to the caller.
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(exception, "lookup-in-form-environment", 1, arg);
       }
-      return this.screen.lookupInFormEnvironment(localSymbol);
+      return this.screen.lookupInFormEnvironment(name);
     }
     case 5:
     {
-      Symbol localSymbol;
+      Symbol name;
       try
       {
-        localSymbol = (Symbol)paramObject;
+        name = (Symbol)arg;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException exception)
       {
-        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(exception, "is-bound-in-form-environment", 1, arg);
       }
       // Returns the shared Boolean constants, so callers always receive one of the two canonical
       // objects rather than a new box.
-      return this.screen.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.screen.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10:
-      this.screen.addToFormDoAfterCreation(paramObject);
+      this.screen.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 11:
-      this.screen.sendError(paramObject);
+      this.screen.sendError(arg);
       return Values.empty;
     case 12:
-      this.screen.processException(paramObject);
+      this.screen.processException(arg);
       return Values.empty;
     }
   }
@@ -93,20 +93,20 @@ public class SocialScienceScreenFrame extends ModuleBody
    * Checks whether a one-argument call can proceed. On a match it fills value1, proc and pc = 1
    * and returns 0. On a mismatch it returns a negative code. Unknown selectors go to super.match1.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(method, arg, context);
     case 5:
-      if (paramObject instanceof Symbol)
+      if (arg instanceof Symbol)
       {
         // The argument is stored in the context so the later apply step receives the same object.
         // pc = 1 records the argument count.
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       }
       // -786431 is the no-match code for argument 1. The matching arms below use the same value,
@@ -114,29 +114,29 @@ public class SocialScienceScreenFrame extends ModuleBody
       // -786428 for 4).
       return -786431;
     case 3:
-      if (paramObject instanceof Symbol)
+      if (arg instanceof Symbol)
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       }
       return -786431;
     case 1:
       // Selectors 1, 10 and 11 match any argument, including null, without a type test.
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 10:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 11:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     // Selector 12 has an empty body and drops out of the switch to the match below. Like 1, 10
     // and 11 it accepts any argument, since apply1 hands it to processException as the exception
@@ -146,9 +146,9 @@ public class SocialScienceScreenFrame extends ModuleBody
     }
     // Only selector 12 reaches this match, because every other case returns or defers to
     // super.match1 inside the switch.
-    paramCallContext.value1 = paramObject;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 1;
+    context.value1 = arg;
+    context.proc = method;
+    context.pc = 1;
     return 0;
   }
 
@@ -156,66 +156,66 @@ public class SocialScienceScreenFrame extends ModuleBody
    * Runs two-argument procedures. Only the first argument is ever cast, for selectors 6, 3 and 2.
    * The second argument is always passed through unchanged.
    */
-  public Object apply2 (ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     // Two-argument selectors not listed are passed to ModuleBody's default handling.
     default:
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(method, arg1, arg2);
     case 9:
       // Selectors 9 and 7 take both arguments uncast. match2 also accepts them with no type test.
-      this.screen.addToGlobalVars(paramObject1, paramObject2);
+      this.screen.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 7:
-      this.screen.addToEvents(paramObject1, paramObject2);
+      this.screen.addToEvents(arg1, arg2);
       return Values.empty;
     case 6:
     {
-      Symbol localSymbol;
+      Symbol name;
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        name = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException exception)
       {
         // The reported position 1 refers to the Symbol argument. The value in position 2 is stored
         // as given.
-        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(exception, "add-to-global-var-environment", 1, arg1);
       }
-      this.screen.addToGlobalVarEnvironment(localSymbol, paramObject2);
+      this.screen.addToGlobalVarEnvironment(name, arg2);
       return Values.empty;
     }
     case 3:
     {
-      Symbol localSymbol;
+      Symbol name;
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        name = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException exception)
       {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
       }
       // This is the two-argument form of selector 3. The one-argument form is in apply1, and both
       // report WrongType under the same procedure name.
-      return this.screen.lookupInFormEnvironment(localSymbol, paramObject2);
+      return this.screen.lookupInFormEnvironment(name, arg2);
     }
     case 2:
     {
-      Symbol localSymbol;
+      Symbol name;
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        name = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException exception)
       {
-        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(exception, "add-to-form-environment", 1, arg1);
       }
       // A non-Symbol first argument raises WrongType for position 1 before addToFormEnvironment is
       // reached, so nothing is added.
-      this.screen.addToFormEnvironment(localSymbol, paramObject2);
+      this.screen.addToFormEnvironment(name, arg2);
       return Values.empty;
     }
     // Selector 14 has an empty body and leaves the switch to call lookupHandler below. Any case
@@ -223,7 +223,7 @@ public class SocialScienceScreenFrame extends ModuleBody
     case 14:
     }
     // Only selector 14 reaches this call, with both arguments passed through unchecked and uncast.
-    return this.screen.lookupHandler(paramObject1, paramObject2);
+    return this.screen.lookupHandler(arg1, arg2);
   }
 
   /**
@@ -231,53 +231,53 @@ public class SocialScienceScreenFrame extends ModuleBody
    * position 1 and return -786431 otherwise. The second argument is never type-checked. A match
    * sets pc to 2.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(method, arg1, arg2, context);
     case 9:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 7:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 6:
       // Only the first argument is tested, so a null or any other object is accepted in position
       // 2.
-      if (paramObject1 instanceof Symbol)
+      if (arg1 instanceof Symbol)
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       }
       return -786431;
     case 3:
-      if (paramObject1 instanceof Symbol)
+      if (arg1 instanceof Symbol)
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       }
       return -786431;
     case 2:
-      if (paramObject1 instanceof Symbol)
+      if (arg1 instanceof Symbol)
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       }
       return -786431;
@@ -285,10 +285,10 @@ public class SocialScienceScreenFrame extends ModuleBody
     // argument may be any object, including null.
     case 14:
     }
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 2;
+    context.value1 = arg1;
+    context.value2 = arg2;
+    context.proc = method;
+    context.pc = 2;
     return 0;
   }
 
@@ -296,59 +296,59 @@ public class SocialScienceScreenFrame extends ModuleBody
    * Runs four-argument procedures. Selector 13 casts its arguments in order and stops at the first
    * failed cast, reporting that argument's position. Selector 8 passes all four through.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     // Four-argument selectors other than 13 and 8 are passed to ModuleBody's default handling.
     default:
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(method, arg1, arg2, arg3, arg4);
     case 13:
     {
-      Component localComponent;
+      Component component;
       try
       {
         // Casts are done one at a time so the WrongType names the exact failing position (1 to 4).
         // Arguments after the failed one are never examined.
-        localComponent = (Component)paramObject1;
+        component = (Component)arg1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException exception)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(exception, "dispatchEvent", 1, arg1);
       }
-      String localString1;
+      String componentName;
       try
       {
-        localString1 = (String)paramObject2;
+        componentName = (String)arg2;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException exception)
       {
         // Position 2 must be a String. A null passes the cast and reaches dispatchEvent.
-        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(exception, "dispatchEvent", 2, arg2);
       }
-      String localString2;
+      String eventName;
       try
       {
-        localString2 = (String)paramObject3;
+        eventName = (String)arg3;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException exception)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(exception, "dispatchEvent", 3, arg3);
       }
-      Object[] localArrayOfObject;
+      Object[] args;
       try
       {
         // The fourth argument must already be a Java Object[] array. Any other type raises
         // WrongType at position 4.
-        localArrayOfObject = (Object[])paramObject4;
+        args = (Object[])arg4;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException exception)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(exception, "dispatchEvent", 4, arg4);
       }
       // Returns the shared Boolean constants built from dispatchEvent's result.
-      return this.screen.dispatchEvent(localComponent, localString1, localString2, localArrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return this.screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Selector 8 has an empty body and falls out to addToComponents. A case label inserted after
     // it inside the switch would take selector 8 over.
@@ -356,7 +356,7 @@ public class SocialScienceScreenFrame extends ModuleBody
     }
     // Only selector 8 gets here. All four arguments go through uncast, so no WrongType is raised
     // for this selector.
-    this.screen.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+    this.screen.addToComponents(arg1, arg2, arg3, arg4);
     return Values.empty;
   }
 
@@ -364,44 +364,44 @@ public class SocialScienceScreenFrame extends ModuleBody
    * Checks whether a four-argument call can proceed. Selector 13 tests each position in order and
    * reports the first one that fails. Selector 8 accepts anything. A match sets pc to 4.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
     // Arguments are tested in order, and the first failure returns a code whose distance from
     // -786432 is the 1-based position of the failing argument. For example, a Component in
     // position 1 passes, then a non-String in position 2 returns -786430 (-786432 + 2). Values
     // already stored in the context before the failure stay written, but a negative result means
     // no match. The tests are the casts that apply4 makes, position by position.
     case 13:
-      if (!(paramObject1 instanceof Component))
+      if (!(arg1 instanceof Component))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      context.value1 = arg1;
+      if (!(arg2 instanceof String))
         return -786430;
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      context.value2 = arg2;
+      if (!(arg3 instanceof String))
         return -786429;
       // value3 is written only after the third test passes. A failure at position 4 leaves values
       // 1 to 3 already stored.
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[]))
+      context.value3 = arg3;
+      if (!(arg4 instanceof Object[]))
         return -786428;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     // Selector 8 leaves the switch and matches any four arguments without a type test.
     case 8:
     }
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2;
-    paramCallContext.value3 = paramObject3;
-    paramCallContext.value4 = paramObject4;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 4;
+    context.value1 = arg1;
+    context.value2 = arg2;
+    context.value3 = arg3;
+    context.value4 = arg4;
+    context.proc = method;
+    context.pc = 4;
     return 0;
   }
 
@@ -409,14 +409,14 @@ public class SocialScienceScreenFrame extends ModuleBody
    * Runs zero-argument procedures, selectors 15 through 690. Most call static event bodies. The
    * rest call instance handlers on this.screen and depend on the screen field being set.
    */
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     // Selectors outside 15 to 690 are passed to ModuleBody's default handling.
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 15:
       // Selectors 15 to 27 come before the button pattern. 15 calls eventBody2, 16 calls $define,
       // 17 calls eventBody3, 18 calls the Initialize handler, 19 to 22 call eventBody4 to
@@ -1798,13 +1798,13 @@ public class SocialScienceScreenFrame extends ModuleBody
    * Accepts every zero-argument selector from 15 to 690 with no further checks. Selectors outside
    * that range go to super.match0.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     // Selectors below 15 or above 690 are not zero-argument procedures of this frame.
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, context);
     // This list must cover exactly the selectors that apply0 handles, 15 through 690. A selector
     // handled in apply0 but missing here is passed to super.match0 instead of being accepted by
     // this frame.
@@ -2487,8 +2487,8 @@ public class SocialScienceScreenFrame extends ModuleBody
     }
     // A zero-argument match stores no values, only the procedure, and sets pc to 0 to record the
     // argument count.
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 0;
+    context.proc = method;
+    context.pc = 0;
     return 0;
   }
 }
