@@ -38,22 +38,22 @@ public abstract class ModuleBody
     throw refused(method, 4);
   }
 
-  public int match0(ModuleMethod method, CallContext ctx)
+  public int match0(ModuleMethod method, CallContext context)
   {
     return NO_MATCH;
   }
 
-  public int match1(ModuleMethod method, Object arg1, CallContext ctx)
+  public int match1(ModuleMethod method, Object arg1, CallContext context)
   {
     return NO_MATCH;
   }
 
-  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
     return NO_MATCH;
   }
 
-  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
     return NO_MATCH;
   }

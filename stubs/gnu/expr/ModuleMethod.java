@@ -36,33 +36,33 @@ public class ModuleMethod
   public Object apply0()
     throws Throwable
   {
-    CallContext ctx = new CallContext();
-    check(module.match0(this, ctx), new Object[0]);
+    CallContext context = new CallContext();
+    check(module.match0(this, context), new Object[0]);
     return module.apply0(this);
   }
 
   public Object apply1(Object arg1)
     throws Throwable
   {
-    CallContext ctx = new CallContext();
-    check(module.match1(this, arg1, ctx), new Object[] {arg1});
-    return module.apply1(this, ctx.value1);
+    CallContext context = new CallContext();
+    check(module.match1(this, arg1, context), new Object[] {arg1});
+    return module.apply1(this, context.value1);
   }
 
   public Object apply2(Object arg1, Object arg2)
     throws Throwable
   {
-    CallContext ctx = new CallContext();
-    check(module.match2(this, arg1, arg2, ctx), new Object[] {arg1, arg2});
-    return module.apply2(this, ctx.value1, ctx.value2);
+    CallContext context = new CallContext();
+    check(module.match2(this, arg1, arg2, context), new Object[] {arg1, arg2});
+    return module.apply2(this, context.value1, context.value2);
   }
 
   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    CallContext ctx = new CallContext();
-    check(module.match4(this, arg1, arg2, arg3, arg4, ctx), new Object[] {arg1, arg2, arg3, arg4});
-    return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+    CallContext context = new CallContext();
+    check(module.match4(this, arg1, arg2, arg3, arg4, context), new Object[] {arg1, arg2, arg3, arg4});
+    return module.apply4(this, context.value1, context.value2, context.value3, context.value4);
   }
 
   /**
